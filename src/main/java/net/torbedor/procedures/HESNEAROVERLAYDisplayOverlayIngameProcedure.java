@@ -12,6 +12,6 @@ public class HESNEAROVERLAYDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Box is 19 wide on each axis, centred on the point, so about 9.5 blocks each way; any
 		// matching entity counts.
-		return !world.m_6443_(TheonewhoalwayswatchesEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 19, (double) 19, (double) 19), e -> true).isEmpty();
+		return !world.m_6443_(TheonewhoalwayswatchesEntity.class, AABB.m_165882_(new Vec3(x, y, z), 19, 19, 19), e -> true).isEmpty();
 	}
 }

@@ -2,7 +2,6 @@ package net.torbedor.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,9 +25,9 @@ public class IntruderOnInitialEntitySpawnProcedure {
 				if (!_level.m_5776_()) {
 					// Server plays the sound at volume 5 for nearby players; the client branch
 					// plays it locally without distance delay.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("system_stalker:tiktik")), SoundSource.PLAYERS, (float) 5, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("system_stalker:tiktik")), SoundSource.PLAYERS, 5, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("system_stalker:tiktik")), SoundSource.PLAYERS, (float) 5, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("system_stalker:tiktik")), SoundSource.PLAYERS, 5, 1, false);
 				}
 			}
 			// Only IntruderEntity instances get the spawn animation; other entities still get the
